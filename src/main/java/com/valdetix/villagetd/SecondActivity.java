@@ -40,7 +40,7 @@ public class SecondActivity extends Activity implements AdColonyAdAvailabilityLi
 		
 	
 	setContentView(R.layout.activity_second);
-    webView = (WebView)findViewById(R.id.webView1); 
+    webView = findViewById(R.id.webView1); 
 
     String url = "file:///android_asset/village.swf";
     WebSettings webSettings = webView.getSettings();
